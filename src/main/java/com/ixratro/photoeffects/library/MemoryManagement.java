@@ -10,6 +10,6 @@ public class MemoryManagement {
         // Heap class in MB minus 24, floored at 1: 64 gives 40.
         int memClass = am.getMemoryClass()-24;
         if(memClass < 1) memClass = 1;
-        return (memClass);
+        return memClass;
  }
 }
